@@ -1,0 +1,140 @@
+package social.media4ind.guj.collection;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+/**
+ * Shows a fixed list of titles. Tapping a row opens HindiJokes with that row's index and text.
+ */
+public class Fragment_LaganGeet extends Fragment {
+
+    /**
+     * Titles in display order. Each title's index here becomes the "sname" extra when its row is
+     * tapped.
+     */
+    String[] jname = {
+            "અણવર અવગતિયા",
+            "અણવર લજામણો રે",
+            "અમે ઈડરિયો ગઢ જીત્યા",
+            "આ દશ આ દશ પીપળો",
+            "આ વર-કન્યાનું સુંદર જોડું",
+            "આજ વર-કન્યાનાં લગનની વધામણી",
+            "આલા તે લીલા વનની વાંસલડી",
+            "આવી અશોકભાઈ પરણાવવાની લ્હેર ના આવે ફરી ફરીને…",
+            "આવી શું જાન લાવ્યા, જાન લાવ્યા રે…",
+            "ઈંગ્લિશ ટોપો મંગાવો",
+            "ઉડશે કાંકરીને ફુટશે બેડલા",
+            "એક ઊંચો તે વર ના જોશો રે દાદા",
+            "એકડો આવડ્યો",
+            "ઓ ચાંદલિયા, ચતુર માને કહેજે આણા મોકલે…",
+            "ઓઝો ઓઝી ધસમશે",
+            "ઓઝો ઓઝો રે",
+            "કંકુ છાંટી કંકોતરી મોકલી",
+            "કન્યા છે કાંઈ માણેકડું",
+            "કે'દુના કાલાંવાલાં",
+            "કેસરિયો જાન લાવ્યો જાન લાવ્યો રે…",
+            "કોયલ બેઠી આંબલિયાની ડાળ",
+            "ખાંડો ખાંડો ચણોઠળીના પાંદડા રે",
+            "ગણપતી પૂજા કોણે કરી",
+            "ગણેશ પાટ બેસાડિયે",
+            "ગુલાબવાડી ચૌટામાં રોપાવો રે",
+            "ગોર લટપટિયા",
+            "ઘરમાં નો'તી ખાંડ",
+            "ચાલોને આપણે ઘેર રે",
+            "છોરો કે’દાડાનું ‘પૈણું પૈણું’ કરતો’તો",
+            "ઢોલ ઢમક્યા ને",
+            "દરિયાના બેટમાં",
+            "દાદા એને ડગલે ડગલે",
+            "દૂધે તે ભરી રે તળાવડી",
+            "ધીમી ધીમી મોટર હાંકો",
+            "નગર દરવાજે",
+            "નદીને કિનારે રાયવર પતંગ ઉડાળે",
+            "નવે નગરથી જોડ ચુંદડી",
+            "નાણાવટી રે સાજન બેઠું માંડવે",
+            "પરણ્યા એટલે પ્યારા લાડી",
+            "પરથમ ગણેશ બેસાડો રે",
+            "પરદેશી પોપટો",
+            "પહેલું પહેલું મંગળિયું વરતાય રે",
+            "પાવલાંની પાશેર",
+            "પીઠી ચોળો રે પીતરાણી",
+            "પીઠી ચોળોને પંચકલ્યાણી",
+            "બંગડીનો રંગ છે ગુલાબી",
+            "બાગમાં છંટાવો કાજુ કેવડો",
+            "બારે પધારો સોળે હો સુંદરી",
+            "બે નાળિયેરી",
+            "બેની મેલ્યા ઢીંગલા મેલ્યા પોતિયાં",
+            "ભાદર ગાજે છે",
+            "માયરામાં ચાલે મલપતા",
+            "મારા નખના પરવાળા જેવી",
+            "મારો માંડવો રઢિયાળો",
+            "મોટા માંડવડા રોપાવો",
+            "મોતી નીપજે રે",
+            "મોસાળા આવિયા",
+            "રાય કરમલડી રે",
+            "રેલગાડી આવી",
+            "લાખ રૂપિયાની દીકરી આજે દાનમાં દેવાય",
+            "લાડબાઈ કાગળ મોકલે",
+            "લાડો લાડી જમે રે કંસાર, કંસાર કેવો ગળ્યો લાગે રે",
+            "લાલ મોટર આવી",
+            "લીલા માંડવા રોપાવો",
+            "લીલુડા વનનો પોપટો",
+            "લીલુડા વાંસની વાંસલડી",
+            "વધાવો રે આવિયો",
+            "વર છે વેવારિયો રે",
+            "વર તો પાન સરીખા પાતળા",
+            "વરને પરવટ વાળો",
+            "વાગે છે વેણુ",
+            "વાણલાં ભલે વાયાં",
+            "વીરા શકન જોઈ જોઈ ઘોડે ચડજો",
+            "વીરો મારો ઝગમગ ઝગમગ થાય",
+            "વરરાજે સીમડી ઘેરી",
+            "શુકન જોઈ ને સંચરજો રે",
+            "સાઈકલની સીટી વાગી વરરાજા",
+            "સામા ઓરડીયામાં પીતળિયું ગાડું",
+            "સીતાને તોરણ રામ પધાર્યાં",
+            "સોના વાટકડીમાં કંકુ ઘોળાવો",
+            "હળવે હળવે પોંખજો",
+            "હાથ કન્યાનો હેતે ઝાલો વરરાજા",
+            "હેતે લખિયે કંકોતરી રે લોલ"
+    };
+
+    ListView list1;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        // The view is not attached here because the fragment manager adds the returned view
+        // itself. Passing container still lets the root pick up layout params.
+        View v = inflater.inflate(R.layout.fragment_lagangeet, container, false);
+
+        // getContext() is non-null here because onCreateView runs only while the fragment is
+        // attached.
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        list1 = (ListView) v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getContext(), HindiJokes.class);
+                // The row index is the only thing tying a tap to an entry, so reordering,
+                // inserting or removing entries in jname changes what each position sends.
+                intent.putExtra("sname", position);
+                // This fixed tag is sent with every tap from this list, whatever the row.
+                intent.putExtra("name", "LaganGeet");
+                // Sends the adapter's item for the tapped row as text, alongside its index.
+                intent.putExtra("statusname", parent.getItemAtPosition(position).toString());
+                startActivity(intent);
+
+            }
+        });
+
+        return v;
+    }
+}

@@ -1,0 +1,111 @@
+package social.media4ind.guj.farilivangi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+/**
+ * Lists Punjabi dishes and opens HindiJokes for the tapped one, tagged with the category
+ * "Punjabi".
+ */
+public class Fragment_Panjabi extends Fragment {
+
+    ListView list1;
+    /**
+     * Order matters because the tapped row's index is sent as "sname". Inserting, removing or
+     * reordering entries changes which item every later index selects.
+     */
+    String jname[] = {"નાન",
+            "રૂમાલી રોટી",
+            "ભતુરા રોટી",
+            "રેશમી / પંજાબી / પરોઠા",
+            "આલુ પરોઠા",
+            "શાહી પનીર",
+            "પનીર ભૂર્જા",
+            "પનીર મખ્ખની",
+            "પનીર ટીકા મસાલા",
+            "કાજુ પનીર",
+            "દાલ  મખની",
+            "આલુ ટીક્કી",
+            "ચના મસાલા",
+            "કાજુ કોયા",
+            "નવરત્ન કોરમા",
+            "પંજાબી પાંઉભાજી",
+            "વેજિટેબલ જયપુરી",
+            "વેજિટેબલ મખ્ખનવાલા",
+            "મલાઇ કોફતા",
+            "પનીર કેપ્સીકમ",
+            "દિવાની વેજિટેબલ હાંડી",
+            "નવરત્ન  કરી",
+            "પંજાબી છોલે",
+            "આલુ બૈંગન",
+            "પંજાબી કઢી",
+            "પંજાબી કઢી-પકોડા",
+            "પંજાબી સમોસા",
+            "મલાઈ મેથી પનીર",
+            "ભીંડી મસાલા ગ્રેવી",
+            "પંજાબી મસાલો",
+            "નવરત્ન પુલાવ",
+            "પનીર કોફ્તા",
+            "મટર પનીર",
+            "રેડ પૂલાવ",
+            "દહીં રાઈતા",
+            "સરસો દા સાગ",
+            "મક્કે કી રોટી",
+            "શાહી લસ્સી",
+            "મસાલા લચ્છી",
+            "વેજીટેબલ ટિક્કા મસાલા",
+            "પનીર ચીલી ભુરજી",
+            "કોફ્તા મનપસંદ",
+            "પનીર વેજ મસાલા",
+            "દમ આલુ વીથ ગ્રેવી",
+            "કાશ્મીરી પુલાવ",
+            "કોફતા કરી",
+            "સોયા – કૉર્ન ટિક્કી",
+            "દૂધીના કોફતા વીથ કાજૂ કરી",
+            "બનાના છોલે",
+            "પનિર કટલેસ",
+            "પનીર ના ભજીયા",
+            "પાલક પનીર",
+            "પનીર ચીલી ",
+            "પનીર ટિક્કા રૂમાલી",
+            "પાલકના પરોઠા",
+            "પિઝા બન",
+            "સ્ટફ્ડ કોર્ન પરોઠાં",
+            "ફૂદીના ચિકન પુલાવ",
+            "મુગલઇ કાજુ ચિકન મસાલા",
+            "મસાલેદાર પનીર અને ચિકન ગ્રેવી"};
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        // attachToRoot is false because the fragment manager adds the returned view itself. The
+        // layout must contain R.id.list1, or setAdapter below fails on null.
+        View v=inflater.inflate(R.layout.fragment_arti,container,false);
+
+        CustomListAdapter adapter=new CustomListAdapter(getContext(),jname);
+        list1=(ListView)v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getContext(), HindiJokes.class);
+                // position is zero-based, so tapping "આલુ પરોઠા" sends 4.
+                intent.putExtra("sname", position);
+                intent.putExtra("name", "Punjabi");
+                // The title is read back from the adapter at that position, not taken straight
+                // from jname.
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
+
+            }
+        });
+        return v;
+    }
+}

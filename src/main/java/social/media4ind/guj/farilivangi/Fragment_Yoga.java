@@ -1,0 +1,48 @@
+package social.media4ind.guj.farilivangi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+/**
+ * Lists mudras. Unlike the other category fragments, a tap opens HindiJokes instead of
+ * DetailActivity, with the same extras.
+ */
+public class Fragment_Yoga extends Fragment {
+    ListView list1;
+    String[] jname={"જ્ઞાન મુદ્રા","વાયુ મુદ્રા","આકાશ મુદ્રા","શૂન્ય મુદ્રા","પૃથ્વિ મુદ્રા","સુર્ય મુદ્રા","વરુણ  મુદ્રા","જલોદરનાશક મુદ્રા","અપાન મુદ્રા","પ્રાણ મુદ્રા"
+            ,"શંખ મુદ્રા","સહજશંખ મુદ્રા","લિંગ મુદ્રા"};
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        setHasOptionsMenu(true);
+        View v = inflater.inflate(R.layout.fragment_arti, container, false);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+
+        list1=(ListView)v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
+                Intent intent = new Intent(getContext(),HindiJokes.class);
+                // Zero-based index into jname. The 13 entries give 0–12; e.g. "પ્રાણ મુદ્રા" sends
+                // 9.
+                intent.putExtra("sname",position);
+                intent.putExtra("name","Yoga");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
+
+            }
+        });
+        return v;
+    }
+
+
+}

@@ -1,0 +1,65 @@
+package social.media4ind.guj.farilivangi;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Reads Akbar records from akbarbirbal.sqlite, which SQLiteAssetHelper opens from the app's
+ * packaged assets at schema version 1.
+ */
+public class MyDatabase_Akbar extends SQLiteAssetHelper {
+
+    private static final String DATABASE_NAME="akbarbirbal.sqlite";
+    private static final int DATABASE_VERSION=1;
+
+    private static final String TABLE="abvarta";
+    private static final String ID = "abvarta_id";
+    private static final String NAME="abvarta_desc";
+
+    public MyDatabase_Akbar(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    /**
+     * Returns every row whose abvarta_id equals poseNumber, each as a Menu1 holding only the
+     * description text. An id with no row gives an empty list, not null.
+     */
+    public ArrayList<Menu1> getPoses(int poseNumber)
+    {
+        String[] columns={NAME,ID};
+
+        SQLiteDatabase db = getWritableDatabase();
+
+        String grouBy =null;
+        String having =null;
+        String order =null;
+
+        String selection=ID+"="+poseNumber;
+        Cursor cursor=db.query(TABLE,
+                columns,
+                selection,
+                null,
+                grouBy,
+                having,
+                order);
+
+        ArrayList<Menu1> questionsArrayList=new ArrayList<>();
+
+        while (cursor.moveToNext())
+        {
+            Menu1 questions = new Menu1();
+            cursor.getInt(cursor.getColumnIndex(ID));
+            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+
+            questionsArrayList.add(questions);
+            }
+        return questionsArrayList;
+
+    }
+
+}

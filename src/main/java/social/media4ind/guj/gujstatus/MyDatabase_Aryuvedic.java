@@ -1,0 +1,43 @@
+package social.media4ind.guj.gujstatus;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Reads the bundled "desidava.sqlite" through SQLiteAssetHelper, which copies the database out of
+ * the app assets on first open.
+ */
+public class MyDatabase_Aryuvedic extends SQLiteAssetHelper {
+    private static final int DATABASE_VERSION = 1;
+    private static final String DATABASE_NAME = "desidava.sqlite";
+    private static final String TABLE = "desi";
+    private static final String ID = "id";
+    private static final String NAME = "detail";
+
+    public MyDatabase_Aryuvedic(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    /**
+     * Returns the rows of desi whose id equals pos, with only the detail text set on each Menu1.
+     * An id with no matching row gives an empty list.
+     */
+    public ArrayList<Menu1> getPoses(int pos) {
+        SQLiteDatabase sqLiteDatabase = getWritableDatabase();
+        Cursor cursor = sqLiteDatabase.query(TABLE, new String[]{NAME, ID}, ID + "=" + pos, null, null, null, null);
+        ArrayList<Menu1> questionsArrayList = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            Menu1 questions = new Menu1();
+
+            cursor.getInt(cursor.getColumnIndex(ID));
+            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            questionsArrayList.add(questions);
+        }
+        return questionsArrayList;
+    }
+}
