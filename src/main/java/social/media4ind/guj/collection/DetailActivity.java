@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Steps through the entries loaded for one list position. count is the index shown in textView1.
  * The "name" extra picks the database to load from.
@@ -155,9 +157,8 @@ public class DetailActivity extends AppCompatActivity {
 
 
     /**
-     * Moves count forward by one. At or past the last index, count wraps to 0 but textView1 keeps
-     * its text; only the counter label changes. With 5 entries, count goes from 4 to 0 and the
-     * label reads "0/5".
+     * Moves count forward by one. At or past the last index, count wraps to 0, and textView1 shows
+     * the entry at count. With 5 entries, count goes from 4 to 0 and the label reads "0/5".
      */
     public void next() {
 
@@ -165,8 +166,8 @@ public class DetailActivity extends AppCompatActivity {
             count = 0;
         } else {
             count++;
-            textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
         }
+        textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
         shayaricount.setText(count + "/" + posesArrayList.size());
 
 

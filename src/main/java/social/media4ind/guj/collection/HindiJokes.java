@@ -18,6 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Shows one entry, picked by the "name" category and the "sname" index from the launching intent,
  * loaded from that category's bundled database.

@@ -8,6 +8,8 @@ import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Lookup helper over akbarbirbal.sqlite, which SQLiteAssetHelper opens from the app's packaged
  * assets.

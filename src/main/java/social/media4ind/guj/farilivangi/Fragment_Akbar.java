@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Shows the numbered story titles in a list. Tapping a row opens HindiJokes with the row's index,
  * a fixed tag and the row's text.

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Lists story titles and opens HindiJokes for the tapped row, tagging the request with the
  * "BalVarta" category.

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import social.media4ind.guj.gujstatus.*;
+
 public class Fragment_Beauti extends Fragment {
 
     ListView list1;

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Same pattern as the other list fragments, using the shared fragment_arti layout with "Farali" as
  * the category key.

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Lists the wedding song titles and, on a tap, opens HindiJokes with the chosen position, the
  * category name and the title text.

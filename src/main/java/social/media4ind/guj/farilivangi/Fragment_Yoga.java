@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Lists mudras. Unlike the other category fragments, a tap opens HindiJokes instead of
  * DetailActivity, with the same extras.

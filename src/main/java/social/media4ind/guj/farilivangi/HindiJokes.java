@@ -18,6 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Shows one record chosen by the "name" category extra and the "sname" position extra. The record
  * is loaded off the main thread, and the action bar can share its text.

@@ -13,6 +13,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Main screen with one tab per content category and a ViewPager that shows the page for the
  * selected tab.

@@ -8,6 +8,8 @@ import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Reads BalGeet records from balgeet.sqlite, which SQLiteAssetHelper opens from the packaged
  * assets at schema version 1.

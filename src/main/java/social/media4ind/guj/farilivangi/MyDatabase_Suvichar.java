@@ -8,6 +8,8 @@ import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Reads quotes from suvichardb.db, which SQLiteAssetHelper copies out of the app's assets on first
  * open. The database is opened at version 1, the same value as DATABASE_VERSION.

@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
+import social.media4ind.guj.gujstatus.*;
+
 /**
  * Supplies one page per tab. FragmentStatePagerAdapter keeps only saved state for off-screen pages
  * and calls getItem again to rebuild them, so every call builds a new fragment instance.

@@ -156,16 +156,15 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     /**
-     * At the last index (size - 1), count wraps to 0 and the text stays as it is. The next press
-     * then advances count to 1 and shows index 1.
+     * At the last index (size - 1), count wraps to 0. The text shown is always the entry at count.
      */
     public void next() {
         if (count >= posesArrayList.size() - 1) {
             count = 0;
         } else {
             count++;
-            textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
         }
+        textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
         // The counter shows the raw index, so index 3 of 10 items reads "3/10".
         shayaricount.setText(count + "/" + posesArrayList.size());
     }

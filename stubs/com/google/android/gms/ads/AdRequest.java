@@ -1,0 +1,15 @@
+// Stand-in for Google's mobile ads SDK (not served by the registries reached here): an ad
+// request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
