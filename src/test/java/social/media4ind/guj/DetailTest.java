@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import social.media4ind.guj.gujstatus.R;
@@ -39,6 +42,13 @@ public class DetailTest {
 
     private Activity openShayari() {
         return open(app, SHAYARI_TAB, 2);
+    }
+
+    /** The intent that a tap on the third Shayari title sends. */
+    private Intent shayariIntent() {
+        Activity main = main(app);
+        showTab(main, SHAYARI_TAB).performItemClick(null, 2, 2);
+        return shadowOf(main).getNextStartedActivity();
     }
 
     private static void click(Activity detail, int id) {
@@ -95,5 +105,30 @@ public class DetailTest {
         click(detail, R.id.home1);
         Intent home = shadowOf(detail).getNextStartedActivity();
         assertEquals("social.media4ind.guj." + app + ".MainActivity", home.getComponent().getClassName());
+    }
+
+    @Test
+    public void nextAndBackBeforeTheRowsHaveLoadedDoNothing() {
+        Intent intent = shayariIntent();
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        Activity detail = Robolectric.buildActivity(activityClass(intent.getComponent().getClassName()), intent)
+                .setup().get();
+        click(detail, R.id.next1);
+        click(detail, R.id.back1);
+        loads.forEach(Runnable::run);
+        idle();
+        assertShows(detail, 1);
+    }
+
+    /** Shayari has 12 categories, so sname 12 asks for category 13, which has no rows. */
+    @Test
+    public void aCategoryWithoutRowsShowsNoEntryAndStepsNowhere() {
+        Intent intent = shayariIntent().putExtra("sname", 12);
+        Activity detail = launch(intent);
+        click(detail, R.id.next1);
+        click(detail, R.id.back1);
+        assertEquals("", text(detail, R.id.textView1));
+        assertEquals("0/0", text(detail, R.id.textView3));
     }
 }

@@ -46,9 +46,7 @@ public class DetailActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        // onBackPressed already calls showReawaredAd, so this path calls it twice.
         onBackPressed();
-        video.showReawaredAd();
         return true;
     }
 
@@ -150,8 +148,8 @@ public class DetailActivity extends AppCompatActivity {
                 next();
             }
         });
-        // Loading runs off the main thread. posesArrayList stays null until the task finishes, and
-        // next() and back() read it.
+        // Loading runs off the main thread. Until the task has shown its rows, next() and back() do
+        // nothing.
         new Task().execute();
     }
 
@@ -161,6 +159,9 @@ public class DetailActivity extends AppCompatActivity {
      * the entry at count. With 5 entries, count goes from 4 to 0 and the label reads "0/5".
      */
     public void next() {
+        if (mRecyclerViewItems.isEmpty()) {
+            return;
+        }
 
         if (count >= posesArrayList.size() - 1) {
             count = 0;
@@ -177,6 +178,9 @@ public class DetailActivity extends AppCompatActivity {
      * Moves back one entry. At index 0 it stays put and only refreshes the counter label.
      */
     public void back () {
+        if (mRecyclerViewItems.isEmpty()) {
+            return;
+        }
 
         if (count == 0) {
 
@@ -189,8 +193,8 @@ public class DetailActivity extends AppCompatActivity {
 
     /**
      * Copies the loaded entries into mRecyclerViewItems and shows the entry at index 1, matching
-     * count = 1 from onCreate. With fewer than two entries, get(1) throws
-     * IndexOutOfBoundsException.
+     * count = 1 from onCreate. With one entry it shows index 0 instead, and with none it shows no
+     * text.
      */
     private void     addMenuItems() {
 
@@ -198,7 +202,12 @@ public class DetailActivity extends AppCompatActivity {
         for (int i = 0; i < posesArrayList.size(); i++) {
             mRecyclerViewItems.add(posesArrayList.get(i));
         }
-        textView1.setText(((Menu1) mRecyclerViewItems.get(1)).getName());
+        if (count >= mRecyclerViewItems.size()) {
+            count = 0;
+        }
+        if (!mRecyclerViewItems.isEmpty()) {
+            textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
+        }
         shayaricount.setText(count + "/" + posesArrayList.size());
 
 
@@ -251,9 +260,11 @@ public class DetailActivity extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.destroy();
         }
+        myDatabase_shayari.close();
+        myDatabase_status.close();
+        myDatabase_jokes.close();
+        myDatabase_suvichar.close();
         super.onDestroy();
-        // The rewarded ad call comes after super.onDestroy().
-        video.showReawaredAd();
     }
 
     private class Task extends AsyncTask<Void, Void, Void> {

@@ -193,7 +193,6 @@ public class HindiJokes extends AppCompatActivity {
             mAdView.destroy();
         }
         super.onDestroy();
-        video.showReawaredAd();
     }
 
 

@@ -53,6 +53,7 @@ public class MyDatabase_Arti extends SQLiteAssetHelper {
             questionsArrayList.add(questions);
 
         }
+        cursor.close();
         return questionsArrayList;
     }
 

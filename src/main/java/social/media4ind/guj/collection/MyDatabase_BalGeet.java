@@ -52,6 +52,7 @@ public class MyDatabase_BalGeet extends SQLiteAssetHelper {
             questionsArrayList.add(questions);
 
         }
+        cursor.close();
         return questionsArrayList;
     }
 

@@ -60,6 +60,7 @@ public class MyDatabase_Arti extends SQLiteAssetHelper {
 
             questionsArrayList.add(questions);
             }
+        cursor.close();
         return questionsArrayList;
 
     }

@@ -49,6 +49,7 @@ public class MyDatabase_Yoga extends SQLiteAssetHelper {
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
     }
 }

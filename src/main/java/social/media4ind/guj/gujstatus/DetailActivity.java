@@ -52,7 +52,6 @@ public class DetailActivity extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
-        video.showReawaredAd();
         return true;
     }
 
@@ -72,8 +71,8 @@ public class DetailActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        // Starts at 1 because addMenuItems first shows the item at index 1, so a category needs at
-        // least two entries.
+        // Starts at 1 because addMenuItems first shows the item at index 1, or index 0 when the
+        // category has only one entry.
         count = 1;
         video=new ReawarededVideo(this);
         textView1 = findViewById(R.id.textView1);
@@ -150,8 +149,8 @@ public class DetailActivity extends AppCompatActivity {
         });
 
 
-        // Rows load off the main thread. next() and back() rely on posesArrayList, which is set
-        // only after this task finishes.
+        // Rows load off the main thread. next() and back() do nothing until this task has shown
+        // them.
         new Task().execute();
     }
 
@@ -159,6 +158,9 @@ public class DetailActivity extends AppCompatActivity {
      * At the last index (size - 1), count wraps to 0. The text shown is always the entry at count.
      */
     public void next() {
+        if (mRecyclerViewItems.isEmpty()) {
+            return;
+        }
         if (count >= posesArrayList.size() - 1) {
             count = 0;
         } else {
@@ -173,6 +175,9 @@ public class DetailActivity extends AppCompatActivity {
      * Steps back one entry and stops at index 0 instead of wrapping.
      */
     public void back() {
+        if (mRecyclerViewItems.isEmpty()) {
+            return;
+        }
         if (count != 0) {
             count--;
             textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
@@ -191,7 +196,12 @@ public class DetailActivity extends AppCompatActivity {
         for (int i = 0; i < posesArrayList.size(); i++) {
             mRecyclerViewItems.add(posesArrayList.get(i));
         }
-        textView1.setText(((Menu1) mRecyclerViewItems.get(1)).getName());
+        if (count >= mRecyclerViewItems.size()) {
+            count = 0;
+        }
+        if (!mRecyclerViewItems.isEmpty()) {
+            textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
+        }
         shayaricount.setText(count + "/" + posesArrayList.size());
 
 
@@ -234,12 +244,15 @@ public class DetailActivity extends AppCompatActivity {
     }
     @Override
     public void onDestroy() {
-        // The banner is released before super.onDestroy().
+        // The banner and the database helpers are released before super.onDestroy().
         if (mAdView != null) {
             mAdView.destroy();
         }
+        myDatabase_shayari.close();
+        myDatabase_status.close();
+        myDatabase_jokes.close();
+        myDatabase_suvichar.close();
         super.onDestroy();
-        video.showReawaredAd();
 
     }
 

@@ -187,7 +187,6 @@ public class HindiJokes extends AppCompatActivity {
 
         }
         super.onDestroy();
-        video.showReawaredAd();
 
     }
 

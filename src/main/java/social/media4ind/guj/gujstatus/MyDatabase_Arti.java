@@ -39,6 +39,7 @@ public class MyDatabase_Arti extends SQLiteAssetHelper {
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
     }
 

@@ -46,6 +46,7 @@ public class MyDatabase_Yoga extends SQLiteAssetHelper {
 
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
     }
 }
