@@ -16,7 +16,7 @@ public class Fragment_Arti extends Fragment{
      * changes which entry each index opens. The trailing comma adds no element, so the 25 titles
      * give indices 0 to 24.
      */
-    String json10[]={"જય ગણેશ દેવા (શ્રી ગણેશ આરતી)",
+    String jname[]={"જય ગણેશ દેવા (શ્રી ગણેશ આરતી)",
             "સુખકર્તા દુઃખહર્તા (મરાઠી ગણેશ આરતી)",
             "સત્યનારાયણની આરતી",
             "વિષ્ણુ આરતી",
@@ -50,7 +50,7 @@ public class Fragment_Arti extends Fragment{
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
 
-        CustomListAdapter customListAdapter = new CustomListAdapter(getContext(), json10);
+        CustomListAdapter customListAdapter = new CustomListAdapter(getContext(), jname);
 
         list1 = (ListView) v.findViewById(R.id.list1);
 
@@ -60,7 +60,7 @@ public class Fragment_Arti extends Fragment{
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 Intent myIntent = new Intent(getContext(), HindiJokes.class);
-                // position is the index into json10, because the adapter is built directly from
+                // position is the index into jname, because the adapter is built directly from
                 // that array.
                 myIntent.putExtra("sname", position);
                 // This fixed key is the only extra that tells HindiJokes the click came from this

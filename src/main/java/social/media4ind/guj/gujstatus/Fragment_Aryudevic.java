@@ -16,7 +16,7 @@ public class Fragment_Aryudevic extends Fragment{
      * the existing indices stable. The trailing comma adds no element, so the 43 titles give
      * indices 0 to 42.
      */
-    String json10[]={"પથરી",
+    String jname[]={"પથરી",
             "ક્ષય",
             "ખીલ",
             "અનીંદ્રા",
@@ -70,7 +70,7 @@ public class Fragment_Aryudevic extends Fragment{
         // list1, and any edit to it changes both lists.
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
 
-        CustomListAdapter customListAdapter = new CustomListAdapter(getContext(), json10);
+        CustomListAdapter customListAdapter = new CustomListAdapter(getContext(), jname);
 
         list1 = (ListView) v.findViewById(R.id.list1);
 
