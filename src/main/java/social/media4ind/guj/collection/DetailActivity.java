@@ -232,9 +232,6 @@ public class DetailActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-
-        // c records whether this screen handled the item; unhandled ids go to the superclass.
-        boolean c = false;
         int id = item.getItemId();
         if (id == R.id.action_share) {
 
@@ -248,11 +245,9 @@ public class DetailActivity extends AppCompatActivity {
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             sharingIntent.putExtra(Intent.EXTRA_TEXT, text + "  \n\n" +shareBody);
             startActivity(Intent.createChooser(sharingIntent, "Share via"));
-            c = true;
-
-
+            return true;
         }
-        return c ? true : super.onOptionsItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -168,7 +168,6 @@ public class HindiJokes extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean handled;
         int id = item.getItemId();
         if (id == R.id.action_share) {
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -180,11 +179,9 @@ public class HindiJokes extends AppCompatActivity {
                     "Subject Here");
             sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText + "  " + "\n\n" + shareBody);
             startActivity(Intent.createChooser(sharingIntent, "Share via"));
-            handled = true;
-        } else {
-            handled = super.onOptionsItemSelected(item);
+            return true;
         }
-        return handled;
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

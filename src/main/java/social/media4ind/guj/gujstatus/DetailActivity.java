@@ -222,8 +222,6 @@ public class DetailActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean ret = false;
-
         // Sends the same text as the share1 button. Every other item falls through to the
         // superclass.
         if (item.getItemId() == R.id.action_share) {
@@ -234,13 +232,9 @@ public class DetailActivity extends AppCompatActivity {
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject Here");
             sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, text + "  \n\n"+shareBody);
             startActivity(Intent.createChooser(sharingIntent, "Share via"));
-
-            ret = true;
-        } else {
-            ret = super.onOptionsItemSelected(item);
+            return true;
         }
-
-        return ret;
+        return super.onOptionsItemSelected(item);
     }
     @Override
     public void onDestroy() {
