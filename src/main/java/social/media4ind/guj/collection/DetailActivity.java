@@ -182,9 +182,7 @@ public class DetailActivity extends AppCompatActivity {
             return;
         }
 
-        if (count == 0) {
-
-        } else {
+        if (count != 0) {
             count--;
             textView1.setText(((Menu1) mRecyclerViewItems.get(count)).getName());
         }
@@ -196,7 +194,7 @@ public class DetailActivity extends AppCompatActivity {
      * count = 1 from onCreate. With one entry it shows index 0 instead, and with none it shows no
      * text.
      */
-    private void     addMenuItems() {
+    private void addMenuItems() {
 
 
         for (int i = 0; i < posesArrayList.size(); i++) {

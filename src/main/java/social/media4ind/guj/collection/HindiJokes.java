@@ -215,11 +215,8 @@ public class HindiJokes extends AppCompatActivity {
             } else if (name.equals("Kavita")) {
                 // From 342 on, sname is raised in place before the usual +1. So 341 gives id 342,
                 // 342 gives 344, and id 343 is never asked for.
-                if (sname < 342) {
-
-                } else {
+                if (sname >= 342) {
                     sname = sname + 1;
-
                 }
                 posesArrayList = myDatabase_kavita.getPoses(sname + 1);
             } else if (name.equals("Prathana")) {
@@ -228,22 +225,16 @@ public class HindiJokes extends AppCompatActivity {
                 posesArrayList = myDatabase_lagangeet.getPoses(sname + 1);
             } else if (name.equals("Meera")) {
                 // The same shift starts at 53 here: 52 gives id 53, and 53 gives 55.
-                if (sname < 53) {
-
-                } else {
+                if (sname >= 53) {
                     sname = sname + 1;
-
                 }
                 posesArrayList = myDatabase_meera.getPoses(sname + 1);
             } else if (name.equals("Narsingh")) {
                 posesArrayList = myDatabase_narsingh.getPoses(sname + 1);
             } else if (name.equals("Akbar")) {
                 // The same shift starts at 28 here: 27 gives id 28, and 28 gives 30.
-                if (sname < 28) {
-
-                } else {
+                if (sname >= 28) {
                     sname = sname + 1;
-
                 }
 
                 posesArrayList = myDatabase_akbar.getPoses(sname + 1);
