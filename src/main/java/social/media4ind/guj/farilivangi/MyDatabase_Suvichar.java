@@ -12,7 +12,7 @@ import social.media4ind.guj.gujstatus.*;
 
 /**
  * Reads quotes from suvichardb.db, which SQLiteAssetHelper copies out of the app's assets on first
- * open. The database is opened at version 1, the same value as DATABASE_VERSION.
+ * open, at DATABASE_VERSION.
  */
 public class MyDatabase_Suvichar extends SQLiteAssetHelper {
 
@@ -26,21 +26,21 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper {
     private static final int DATABASE_VERSION = 1;
 
     public MyDatabase_Suvichar(Context context) {
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
 
 
     /**
-     * Returns the name column of every peoplecategory row whose catid equals the argument, in
+     * Returns the name column of every peoplecategory row whose catid equals postId, in
      * cursor order. An id with no rows gives an empty list, never null.
      */
-    public ArrayList<Menu1> getPoses(int name) {
+    public ArrayList<Menu1> getPoses(int postId) {
         SQLiteDatabase db = getWritableDatabase();
         // The int is appended straight into the selection, so only a numeric id reaches the SQL
         // text.
         Cursor cursor = db.query(TABLE, new String[]{NAME, ID},
-                ID + "=" + name, null, null, null, null);
+                ID + "=" + postId, null, null, null, null);
         ArrayList<Menu1> questionsArrayList = new ArrayList<>();
 
         while (cursor.moveToNext()) {
