@@ -45,7 +45,6 @@ public class MyDatabase_Aryuvedic extends SQLiteAssetHelper {
             Menu1 questions = new Menu1();
 
 
-            int id = cursor.getInt(cursor.getColumnIndex(ID));
             String name = cursor.getString(cursor.getColumnIndex(NAME));
 
             questions.setName(name);

@@ -44,7 +44,6 @@ public class MyDatabase_BalGeet extends SQLiteAssetHelper {
             Menu1 questions = new Menu1();
 
 
-            int id = cursor.getInt(cursor.getColumnIndex(ID));
             String name = cursor.getString(cursor.getColumnIndex(NAME));
 
             questions.setName(name);

@@ -35,7 +35,6 @@ public class MyDatabase_Arti extends SQLiteAssetHelper {
         while (cursor.moveToNext()) {
             Menu1 questions = new Menu1();
 
-            cursor.getInt(cursor.getColumnIndex(ID));
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }

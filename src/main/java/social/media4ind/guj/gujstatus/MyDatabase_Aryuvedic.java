@@ -34,7 +34,6 @@ public class MyDatabase_Aryuvedic extends SQLiteAssetHelper {
         while (cursor.moveToNext()) {
             Menu1 questions = new Menu1();
 
-            cursor.getInt(cursor.getColumnIndex(ID));
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }

@@ -40,8 +40,6 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper {
 
             Menu1 questions = new Menu1();
 
-            int servicesId = cursor.getInt(cursor.getColumnIndex(ID));
-
 
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
 

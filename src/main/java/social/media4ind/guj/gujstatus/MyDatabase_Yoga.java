@@ -39,8 +39,6 @@ public class MyDatabase_Yoga extends SQLiteAssetHelper {
 
             Menu1 questions = new Menu1();
 
-            int servicesId = cursor.getInt(cursor.getColumnIndex(ID));
-
 
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
 
