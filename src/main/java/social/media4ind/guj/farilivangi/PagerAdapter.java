@@ -34,76 +34,53 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
                 fragment = new Fragment_FaraliVangi();
                 break;
             case 1:
-                Fragment_Kavita tab2 = new Fragment_Kavita();
-                return tab2;
+                return new Fragment_Kavita();
 
             case 2:
-                Fragment_Lokgeet tab3 = new Fragment_Lokgeet();
-                return tab3;
+                return new Fragment_Lokgeet();
 
             case 3:
-                Fragment_LaganGeet tab4 = new Fragment_LaganGeet();
-                return tab4;
+                return new Fragment_LaganGeet();
             case 4:
-                Fragment_Prathana tab5 = new Fragment_Prathana();
-                return tab5;
+                return new Fragment_Prathana();
             case 5:
-                Fragment_Meera tab6 = new Fragment_Meera();
-                return tab6;
+                return new Fragment_Meera();
             case 6:
-                Fragment_Narsingh tab7 = new Fragment_Narsingh();
-                return tab7;
+                return new Fragment_Narsingh();
             case 7:
-                Fragment_Akbar tab8 = new Fragment_Akbar();
-                return tab8;
+                return new Fragment_Akbar();
             case 8:
-                Fragment_Arti tab9 = new Fragment_Arti();
-                return tab9;
+                return new Fragment_Arti();
             case 9:
-                Fragment_JuiceSarabat tab10 = new Fragment_JuiceSarabat();
-                return tab10;
+                return new Fragment_JuiceSarabat();
             case 10:
-                Fragment_Beauti tab11 = new Fragment_Beauti();
-                return tab11;
+                return new Fragment_Beauti();
             case 11:
-                Fragment_Ganga tab12 = new Fragment_Ganga();
-                return tab12;
+                return new Fragment_Ganga();
             case 12:
-                Fragment_Balgeet tab13 = new Fragment_Balgeet();
-                return tab13;
+                return new Fragment_Balgeet();
             case 13:
-                Fragment_BalVarta tab14 = new Fragment_BalVarta();
-                return tab14;
+                return new Fragment_BalVarta();
             case 14:
-                Fragment_Cack tab15= new Fragment_Cack();
-                return tab15;
+                return new Fragment_Cack();
             case 15:
-                Fragment_Krishana tab16 = new Fragment_Krishana();
-                return tab16;
+                return new Fragment_Krishana();
             case 16:
-                Fragment_Panjabi tab17 = new Fragment_Panjabi();
-                return tab17;
+                return new Fragment_Panjabi();
             case 17:
-                Fragment_Aryudevic tab18= new Fragment_Aryudevic();
-                return tab18;
+                return new Fragment_Aryudevic();
             case 18:
-                Fragment_Satynarayan tab19 = new Fragment_Satynarayan();
-                return tab19;
+                return new Fragment_Satynarayan();
             case 19:
-                Fragment_Yoga tab20= new Fragment_Yoga();
-                return tab20;
+                return new Fragment_Yoga();
             case 20:
-                Fragment_Shayari tab21= new Fragment_Shayari();
-                return tab21;
+                return new Fragment_Shayari();
             case 21:
-                Fragment_Status tab22= new Fragment_Status();
-                return tab22;
+                return new Fragment_Status();
             case 22:
-                Fragment_Jokes tab23= new Fragment_Jokes();
-                return tab23;
+                return new Fragment_Jokes();
             case 23:
-                Fragment_Suvichar tab24= new Fragment_Suvichar();
-                return tab24;
+                return new Fragment_Suvichar();
 
         }
         return fragment;
