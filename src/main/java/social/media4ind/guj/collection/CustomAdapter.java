@@ -46,10 +46,10 @@ public class CustomAdapter extends BaseAdapter {
 
         // A fresh row is inflated on every call, and the view passed in for reuse is replaced.
         view = inflter.inflate(R.layout.activity_gridview, null);
-        TextView names = (TextView) view.findViewById(R.id.joname);
+        TextView names = view.findViewById(R.id.joname);
 
 
-        ImageView icon = (ImageView) view.findViewById(R.id.icon);
+        ImageView icon = view.findViewById(R.id.icon);
         icon.setImageResource(logos[i]);
         names.setText(name[i]);
 

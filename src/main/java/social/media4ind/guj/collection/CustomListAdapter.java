@@ -31,7 +31,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 
        // Each call inflates a new row, and the view passed in for reuse is not used.
        View rowView = inflater.inflate(R.layout.layout_sample1, null,true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.title_type1);
+        TextView txtTitle = rowView.findViewById(R.id.title_type1);
 
         txtTitle.setText(shayariName[position]);
         return rowView;

@@ -66,15 +66,15 @@ public class DetailActivity extends AppCompatActivity {
 
         count = 1;
         video = new ReawarededVideo(this);
-        textView1 = (TextView)findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
         // shayari and textView1 refer to the same view.
-        shayari = ( TextView)findViewById(R.id.textView1);
-        shayaricount = (TextView)findViewById(R.id.textView3);
-        back1 = (TextView) findViewById(R.id.back1);
-        share1 = (TextView) findViewById(R.id.share1);
-        copy1 = (TextView) findViewById(R.id.copy1);
-        next1 = (TextView) findViewById(R.id.next1);
-        home1 = (TextView) findViewById(R.id.home1);
+        shayari = findViewById(R.id.textView1);
+        shayaricount = findViewById(R.id.textView3);
+        back1 = findViewById(R.id.back1);
+        share1 = findViewById(R.id.share1);
+        copy1 = findViewById(R.id.copy1);
+        next1 = findViewById(R.id.next1);
+        home1 = findViewById(R.id.home1);
 
         Intent intent = getIntent();
         // If the extra is missing it defaults to 1. The loader queries sname + 1, so list position
@@ -84,7 +84,7 @@ public class DetailActivity extends AppCompatActivity {
         staname=intent.getStringExtra("statusname");
         getSupportActionBar().setTitle(staname);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -167,7 +167,7 @@ public class Fragment_Akbar extends Fragment {
         // container itself. Attaching it here as well would give the view a second parent.
         View v = inflater.inflate(R.layout.fragment_akbar, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

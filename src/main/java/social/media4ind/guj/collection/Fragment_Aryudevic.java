@@ -74,7 +74,7 @@ public class Fragment_Aryudevic extends Fragment {
         View view = inflater.inflate(R.layout.fragment_arti, container, false);
         // getContext() must return an Activity, because CustomListAdapter casts it.
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) view.findViewById(R.id.list1);
+        list1 = view.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

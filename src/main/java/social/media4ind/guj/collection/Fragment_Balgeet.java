@@ -28,7 +28,7 @@ public class Fragment_Balgeet extends Fragment {
         // jname is a field initializer, so it is already filled by the time the fragment is
         // constructed, even though it is declared further down.
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView)rootView.findViewById(R.id.list1);
+        list1 = rootView.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

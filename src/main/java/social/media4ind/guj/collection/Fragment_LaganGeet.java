@@ -116,7 +116,7 @@ public class Fragment_LaganGeet extends Fragment {
         // getContext() is non-null here because onCreateView runs only while the fragment is
         // attached.
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -169,7 +169,7 @@ public class Fragment_Narsingh extends Fragment {
         // container itself; attaching it here as well would add it twice.
         final View v = inflater.inflate(R.layout.fragment_narsingh, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(),jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         // The adapter must be set before any tap can arrive, since onItemClick reads the row back
         // through the adapter.
         list1.setAdapter(adapter);

@@ -24,7 +24,7 @@ public class Fragment_Satynarayan extends Fragment {
         // Shares fragment_arti with the Punjabi list; only list1 is looked up from it.
         View v= inflater.inflate(R.layout.fragment_arti, container, false);
         CustomListAdapter adapter=new CustomListAdapter(getContext(), jname);
-        list1=(ListView)v.findViewById(R.id.list1);
+        list1=v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
 
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -84,10 +84,10 @@ public class HindiJokes extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         video = new ReawarededVideo(this);
 
-        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
 
         // shayari and textView1 both refer to the same view.
-        shayari = (TextView) findViewById(R.id.textView1);
+        shayari = findViewById(R.id.textView1);
 
         Intent intent = getIntent();
         // If "sname" is absent it defaults to 1, and getPoses then receives 2, since every lookup
@@ -120,7 +120,7 @@ public class HindiJokes extends AppCompatActivity {
         myDatabase_satynarayan = new MyDatabase_Satynarayan(this);
         myDatabase_yoga = new MyDatabase_Yoga(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

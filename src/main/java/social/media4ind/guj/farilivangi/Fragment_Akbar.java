@@ -165,7 +165,7 @@ public class Fragment_Akbar extends Fragment {
         View v = inflater.inflate(R.layout.fragment_akbar, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
         // list1 must exist in fragment_akbar, or findViewById returns null and setAdapter throws.
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

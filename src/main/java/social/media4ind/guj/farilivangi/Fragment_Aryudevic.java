@@ -72,7 +72,7 @@ public class Fragment_Aryudevic extends Fragment {
         // container itself. Attaching here as well would add it twice.
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

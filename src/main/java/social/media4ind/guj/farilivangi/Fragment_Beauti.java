@@ -35,7 +35,7 @@ public class Fragment_Beauti extends Fragment {
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
 
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

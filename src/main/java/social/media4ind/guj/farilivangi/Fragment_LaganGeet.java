@@ -118,7 +118,7 @@ public class Fragment_LaganGeet extends Fragment {
         // container itself. Attaching it here as well would add it twice.
         View v = inflater.inflate(R.layout.fragment_lagangeet, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
 
         list1.setAdapter(adapter);
 

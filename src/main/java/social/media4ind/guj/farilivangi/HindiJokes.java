@@ -78,8 +78,8 @@ int minteger=1;
     mRecyclerViewItems = new ArrayList<>();
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setDisplayShowHomeEnabled(true);
-    textView1=(TextView)findViewById(R.id.textView1);
-    shayari=(TextView)findViewById(R.id.textView1);
+    textView1=findViewById(R.id.textView1);
+    shayari=findViewById(R.id.textView1);
 
     Intent intent=getIntent();
     // sname is a zero-based position that defaults to 1 when the extra is absent. Queries use
@@ -114,7 +114,7 @@ int minteger=1;
     myDatabase_satynarayan = new MyDatabase_Satynarayan(this);
     myDatabase_yoga = new MyDatabase_Yoga(this);
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 

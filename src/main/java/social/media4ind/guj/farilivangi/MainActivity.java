@@ -30,7 +30,7 @@ AlertDialog.Builder builder;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         video=new ReawarededVideo(this);
-       final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+       final TabLayout tabLayout = findViewById(R.id.tab_layout);
         // PagerAdapter maps pages by position, so the order of these tabs must match the order of
         // its pages.
         tabLayout.addTab(tabLayout.newTab().setText("ફરાળી વાનગી"));
@@ -60,7 +60,7 @@ AlertDialog.Builder builder;
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // The page count is taken from the number of tabs added above, so adding or removing a tab
         // changes how many pages exist.
         final PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());

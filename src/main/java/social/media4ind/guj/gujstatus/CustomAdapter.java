@@ -43,8 +43,8 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.activity_gridview, null);
-        TextView namea = (TextView) view.findViewById(R.id.joname);
-        ImageView icon = (ImageView) view.findViewById(R.id.icon);
+        TextView namea = view.findViewById(R.id.joname);
+        ImageView icon = view.findViewById(R.id.icon);
 
         // Each cell shows the drawable logos[i] and the text name[i], taken from the same index.
         icon.setImageResource(logos[i]);

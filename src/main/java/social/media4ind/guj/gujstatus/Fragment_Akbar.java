@@ -168,7 +168,7 @@ public class Fragment_Akbar extends Fragment
         // The adapter is built before list1 is looked up, but both are finished before any click
         // can arrive.
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

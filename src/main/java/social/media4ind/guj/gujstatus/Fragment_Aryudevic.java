@@ -72,7 +72,7 @@ public class Fragment_Aryudevic extends Fragment{
 
         CustomListAdapter customListAdapter = new CustomListAdapter(getContext(), jname);
 
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
 
         list1.setAdapter(customListAdapter);
 

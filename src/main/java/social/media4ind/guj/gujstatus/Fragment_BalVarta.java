@@ -45,7 +45,7 @@ public class Fragment_BalVarta extends Fragment {
         // fails with a NullPointerException.
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
         CustomListAdapter whatever = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(whatever);
 
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -95,7 +95,7 @@ ListView list1;
         View v =  inflater.inflate(R.layout.fragment_arti, container, false);
 
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView)v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -40,7 +40,7 @@ public class Fragment_Jokes extends Fragment {
         View v =  inflater.inflate(R.layout.fragment_arti, container, false);
 
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView)v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

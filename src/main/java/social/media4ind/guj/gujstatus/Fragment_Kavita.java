@@ -521,7 +521,7 @@ public class Fragment_Kavita extends Fragment  {
         CustomListAdapter adapter = new CustomListAdapter(getContext(),jname);
         // The field is reassigned on every view creation, so it always points at the list in the
         // current view and never at one from an earlier creation.
-        list1 = (ListView)v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         // One listener serves all rows. position is the tapped row's index in the adapter and id
         // is not used, so the handler depends on index order alone.

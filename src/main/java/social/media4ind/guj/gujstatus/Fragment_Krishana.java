@@ -24,7 +24,7 @@ public class Fragment_Krishana extends Fragment {
         setHasOptionsMenu(true);
         // Pass false because the fragment host adds the returned view to container itself.
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
-        list1=(ListView)v.findViewById(R.id.list1);
+        list1=v.findViewById(R.id.list1);
 
         CustomListAdapter adapter=new CustomListAdapter(getContext(),jname);
         list1.setAdapter(adapter);

@@ -23,7 +23,7 @@ public class Fragment_Lokgeet extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(new CustomListAdapter(getContext(), jname));
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -178,7 +178,7 @@ public class Fragment_Narsingh extends Fragment {
         // The adapter is built from jname, so list rows follow the array's order.
         CustomListAdapter whateverList = new CustomListAdapter(getContext(), jname);
 
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
 
         list1.setAdapter(whateverList);
 

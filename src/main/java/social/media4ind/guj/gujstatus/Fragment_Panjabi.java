@@ -25,7 +25,7 @@ public class Fragment_Panjabi extends Fragment {
         // Reuses the fragment_arti layout, which must contain a ListView with id list1.
         final View v=inflater.inflate(R.layout.fragment_arti,container,false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(),jname);
-        list1=(ListView)v.findViewById(R.id.list1);
+        list1=v.findViewById(R.id.list1);
 
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class Fragment_Status extends Fragment {
         // Not attached here, since the fragment manager adds the returned view to the container.
         final View v = inflater.inflate(R.layout.fragment_arti, container, false);
         final CustomListAdapter adapter = new CustomListAdapter(getContext(),jname);
-        list1=(ListView) v.findViewById(R.id.list1);
+        list1=v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -87,8 +87,8 @@ public class HindiJokes extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         video = new ReawarededVideo(this);
-        textView1 = (TextView) findViewById(R.id.textView1);
-        shayari = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
+        shayari = findViewById(R.id.textView1);
 
         Intent intent = getIntent();
         // If the extra is absent, sname defaults to 1, which most categories turn into row id 2.
@@ -121,7 +121,7 @@ public class HindiJokes extends AppCompatActivity {
         myDatabase_satynarayan=new MyDatabase_Satynarayan(this);
         myDatabase_yoga=new MyDatabase_Yoga(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

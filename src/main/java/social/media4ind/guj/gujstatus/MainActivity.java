@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         // Tab order defines page order. A tab's position is passed straight to the pager as its
         // index, and the adapter is sized by the tab count, 24 here. PagerAdapter pages must
         // follow this same order.
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText("આરતી"));
         tabLayout.addTab(tabLayout.newTab().setText("કવિતા"));
         tabLayout.addTab(tabLayout.newTab().setText("લોકગીત"));
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         final PagerAdapter adapter = new PagerAdapter
                 (getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
