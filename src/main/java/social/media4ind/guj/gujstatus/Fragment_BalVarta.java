@@ -44,9 +44,9 @@ public class Fragment_BalVarta extends Fragment {
         // This shared layout must contain a ListView with id list1, or the setAdapter call below
         // fails with a NullPointerException.
         View v = inflater.inflate(R.layout.fragment_arti, container, false);
-        CustomListAdapter whatever = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
         list1 = v.findViewById(R.id.list1);
-        list1.setAdapter(whatever);
+        list1.setAdapter(adapter);
 
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

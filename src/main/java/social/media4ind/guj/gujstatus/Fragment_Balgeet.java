@@ -153,16 +153,16 @@ public class Fragment_Balgeet extends Fragment {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent in = new Intent(getContext(), HindiJokes.class);
+                Intent intent = new Intent(getContext(), HindiJokes.class);
 
                 // Zero-based row index, so the first title sends 0, not its printed "1.".
-                in.putExtra("sname", position);
+                intent.putExtra("sname", position);
                 // Fixed key naming this list's category for the opened screen.
-                in.putExtra("name", "Balgeet");
+                intent.putExtra("name", "Balgeet");
                 // Sends the text of the tapped row, including its number prefix.
-                in.putExtra("statusname", parent.getItemAtPosition(position).toString());
+                intent.putExtra("statusname", parent.getItemAtPosition(position).toString());
 
-                startActivity(in);
+                startActivity(intent);
             }
 
         });

@@ -36,12 +36,12 @@ public class Fragment_Beauti extends Fragment {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent j = new Intent(getContext(),HindiJokes.class);
-                j.putExtra("sname",position);
-                j.putExtra("name","Beauti");
+                Intent intent = new Intent(getContext(),HindiJokes.class);
+                intent.putExtra("sname",position);
+                intent.putExtra("name","Beauti");
                 String var=parent.getItemAtPosition(position).toString();
-                j.putExtra("statusname",var);
-                startActivity(j);
+                intent.putExtra("statusname",var);
+                startActivity(intent);
 
             }
         });

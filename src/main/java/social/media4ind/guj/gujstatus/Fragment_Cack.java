@@ -39,14 +39,14 @@ public class Fragment_Cack extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent j = new Intent(getContext(),HindiJokes.class);
-                j.putExtra("sname",position);
+                Intent intent = new Intent(getContext(),HindiJokes.class);
+                intent.putExtra("sname",position);
                 // This key is sent with every row; "sname" alone is only an index within this
                 // list.
-                j.putExtra("name","Cack");
+                intent.putExtra("name","Cack");
                 String var=parent.getItemAtPosition(position).toString();
-                j.putExtra("statusname",var);
-                startActivity(j);
+                intent.putExtra("statusname",var);
+                startActivity(intent);
             }
         });
         return v;

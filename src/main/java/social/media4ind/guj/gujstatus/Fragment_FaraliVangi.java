@@ -32,14 +32,14 @@ public class Fragment_FaraliVangi extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,final int position, long id) {
-                Intent j = new Intent(getContext(),HindiJokes.class);
-                j.putExtra("sname",position);
+                Intent intent = new Intent(getContext(),HindiJokes.class);
+                intent.putExtra("sname",position);
                 // "Farali", not the class name, is the key sent here. Together with "sname" it
                 // identifies the tapped entry.
-                j.putExtra("name","Farali");
+                intent.putExtra("name","Farali");
                 String var=parent.getItemAtPosition(position).toString();
-                j.putExtra("statusname",var);
-                startActivity(j);
+                intent.putExtra("statusname",var);
+                startActivity(intent);
             }
         });
         return v;

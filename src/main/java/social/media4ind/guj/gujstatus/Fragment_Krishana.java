@@ -34,15 +34,15 @@ public class Fragment_Krishana extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                Intent ani = new Intent(getContext(), HindiJokes.class);
+                Intent intent = new Intent(getContext(), HindiJokes.class);
                 // The row's zero-based index goes in as an int, so the six titles map to 0 through
                 // 5; reordering jname changes what each index means.
-                ani.putExtra("sname", (int) position);
+                intent.putExtra("sname", (int) position);
                 // Every row sends the same fixed "name" value.
-                ani.putExtra("name", "Krishna");
+                intent.putExtra("name", "Krishna");
                 String item=parent.getItemAtPosition(position).toString();
-                ani.putExtra("statusname",item);
-                startActivity(ani);
+                intent.putExtra("statusname",item);
+                startActivity(intent);
             }
         });
 

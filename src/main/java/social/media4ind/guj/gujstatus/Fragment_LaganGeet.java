@@ -40,15 +40,15 @@ public class Fragment_LaganGeet extends Fragment {
 
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent myItem = new Intent(getContext(), HindiJokes.class);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                Intent intent = new Intent(getContext(), HindiJokes.class);
                 // The tapped position, zero-based, so the first title sends 0.
-                myItem.putExtra("sname", i);
+                intent.putExtra("sname", position);
                 // Fixed category key, the same for every item in this list.
-                myItem.putExtra("name", "LaganGeet");
+                intent.putExtra("name", "LaganGeet");
                 // Sends the title text as well as its index.
-                myItem.putExtra("statusname", adapterView.getItemAtPosition(i).toString());
-                startActivity(myItem);
+                intent.putExtra("statusname", adapterView.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

@@ -176,29 +176,29 @@ public class Fragment_Narsingh extends Fragment {
         // attachToRoot is false because the fragment's container adds the returned view itself.
         View v = inflater.inflate(R.layout.fragment_narsingh, container, false);
         // The adapter is built from jname, so list rows follow the array's order.
-        CustomListAdapter whateverList = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
 
         list1 = v.findViewById(R.id.list1);
 
-        list1.setAdapter(whateverList);
+        list1.setAdapter(adapter);
 
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent i = new Intent(getContext(),HindiJokes.class);
+                Intent intent = new Intent(getContext(),HindiJokes.class);
                 // The row position is sent under "sname" rather than the title, because duplicate
                 // titles would otherwise be indistinguishable.
-                i.putExtra("sname", position);
+                intent.putExtra("sname", position);
                 // A fixed tag sent with every click from this list. It is the same whichever row
                 // is tapped.
-                i.putExtra("name","Narsingh");
+                intent.putExtra("name","Narsingh");
                 // The title goes through exactly as the adapter returns it, including any trailing
                 // space.
-                i.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
                 // Each tap starts a new HindiJokes activity, so tapping rows repeatedly stacks
                 // several of them.
-                startActivity(i);
+                startActivity(intent);
             }
 
         });

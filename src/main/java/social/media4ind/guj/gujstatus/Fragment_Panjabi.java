@@ -31,12 +31,12 @@ public class Fragment_Panjabi extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent i= new Intent(getContext(),HindiJokes.class);
+                Intent intent= new Intent(getContext(),HindiJokes.class);
                 // Tapped row position. No header views are added, so it is the adapter index.
-                i.putExtra("sname",position);
-                i.putExtra("name","Punjabi");
-                i.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(i);
+                intent.putExtra("sname",position);
+                intent.putExtra("name","Punjabi");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

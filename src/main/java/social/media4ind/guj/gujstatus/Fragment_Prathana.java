@@ -33,11 +33,11 @@ public class Fragment_Prathana extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent pr=new Intent(getContext(),HindiJokes.class);
-                pr.putExtra("sname",position);
-                pr.putExtra("name","Prathana");
-                pr.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(pr);
+                Intent intent=new Intent(getContext(),HindiJokes.class);
+                intent.putExtra("sname",position);
+                intent.putExtra("name","Prathana");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

@@ -34,11 +34,11 @@ public class Fragment_Satynarayan extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent j= new Intent(getContext(),HindiJokes.class);
-                j.putExtra("sname",position);
-                j.putExtra("name","Satynarayan");
-                j.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(j);
+                Intent intent= new Intent(getContext(),HindiJokes.class);
+                intent.putExtra("sname",position);
+                intent.putExtra("name","Satynarayan");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

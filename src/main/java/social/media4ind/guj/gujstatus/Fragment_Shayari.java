@@ -30,14 +30,14 @@ public class Fragment_Shayari extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent in = new Intent(getContext(),DetailActivity.class);
+                Intent intent = new Intent(getContext(),DetailActivity.class);
                 // Position equals the index into jname because the adapter is built directly from
                 // that array.
-                in.putExtra("sname",position);
+                intent.putExtra("sname",position);
                 // Tells the receiving screen which category this index belongs to.
-                in.putExtra("name","Shayari");
-                in.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(in);
+                intent.putExtra("name","Shayari");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

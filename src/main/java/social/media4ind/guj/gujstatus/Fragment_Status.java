@@ -28,13 +28,13 @@ public class Fragment_Status extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent in = new Intent(getContext(),DetailActivity.class);
-                in.putExtra("sname",position);
+                Intent intent = new Intent(getContext(),DetailActivity.class);
+                intent.putExtra("sname",position);
                 // Category key; paired with "sname", it identifies the chosen entry.
-                in.putExtra("name","Status");
+                intent.putExtra("name","Status");
                 // Sends the row's label text alongside its index.
-                in.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(in);
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

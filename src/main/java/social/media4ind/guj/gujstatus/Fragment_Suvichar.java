@@ -29,13 +29,13 @@ public class Fragment_Suvichar extends Fragment {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent in = new Intent(getContext(),DetailActivity.class);
+                Intent intent = new Intent(getContext(),DetailActivity.class);
                 // Index into jname, valid because the adapter wraps this same array.
-                in.putExtra("sname",position);
+                intent.putExtra("sname",position);
                 // Category key for this list, sent with the index.
-                in.putExtra("name","Suvichar");
-                in.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(in);
+                intent.putExtra("name","Suvichar");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

@@ -29,13 +29,13 @@ public class Fragment_Yoga extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // This list opens HindiJokes, not DetailActivity, but sends the same three extra
                 // keys.
-                Intent in = new Intent(getContext(),HindiJokes.class);
+                Intent intent = new Intent(getContext(),HindiJokes.class);
                 // Row index, equal to the jname index since the adapter uses this array.
-                in.putExtra("sname",position);
+                intent.putExtra("sname",position);
                 // Category key for this list.
-                in.putExtra("name","Yoga");
-                in.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(in);
+                intent.putExtra("name","Yoga");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;
