@@ -40,8 +40,7 @@ public class Fragment_Beauti extends Fragment {
                 Intent myintent=new Intent(getContext(),HindiJokes.class);
                 myintent.putExtra("sname",position);
                 myintent.putExtra("name","Beauti");
-                Object o= adapter.getItemAtPosition(position);
-                myintent.putExtra("statusname",o.toString());
+                myintent.putExtra("statusname",adapter.getItemAtPosition(position).toString());
                 startActivity(myintent);
             }
         });

@@ -42,8 +42,7 @@ public class Fragment_Cack extends Fragment {
                 // "Cack" tells the shared HindiJokes screen which list the index belongs to. The
                 // other list fragments open the same screen with their own tags.
                 myintent.putExtra("name","Cack");
-                Object o= adapter.getItemAtPosition(position);
-                myintent.putExtra("statusname",o.toString());
+                myintent.putExtra("statusname",adapter.getItemAtPosition(position).toString());
                 startActivity(myintent);
             }
         });

@@ -56,8 +56,7 @@ public class Fragment_FaraliVangi extends Fragment {
                 myintent.putExtra("name","Farali");
                 // The row is read back through the adapter instead of indexing jname, so the text
                 // sent is whatever CustomListAdapter returns for that position.
-                Object o= adapter.getItemAtPosition(position);
-                myintent.putExtra("statusname",o.toString());
+                myintent.putExtra("statusname",adapter.getItemAtPosition(position).toString());
                 startActivity(myintent);
             }
         });

@@ -39,8 +39,7 @@ public class Fragment_Beauti extends Fragment {
                 Intent intent = new Intent(getContext(),HindiJokes.class);
                 intent.putExtra("sname",position);
                 intent.putExtra("name","Beauti");
-                String var=parent.getItemAtPosition(position).toString();
-                intent.putExtra("statusname",var);
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
                 startActivity(intent);
 
             }

@@ -44,8 +44,7 @@ public class Fragment_Cack extends Fragment {
                 // This key is sent with every row; "sname" alone is only an index within this
                 // list.
                 intent.putExtra("name","Cack");
-                String var=parent.getItemAtPosition(position).toString();
-                intent.putExtra("statusname",var);
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
                 startActivity(intent);
             }
         });

@@ -37,8 +37,7 @@ public class Fragment_FaraliVangi extends Fragment {
                 // "Farali", not the class name, is the key sent here. Together with "sname" it
                 // identifies the tapped entry.
                 intent.putExtra("name","Farali");
-                String var=parent.getItemAtPosition(position).toString();
-                intent.putExtra("statusname",var);
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
                 startActivity(intent);
             }
         });

@@ -37,11 +37,10 @@ public class Fragment_Krishana extends Fragment {
                 Intent intent = new Intent(getContext(), HindiJokes.class);
                 // The row's zero-based index goes in as an int, so the six titles map to 0 through
                 // 5; reordering jname changes what each index means.
-                intent.putExtra("sname", (int) position);
+                intent.putExtra("sname", position);
                 // Every row sends the same fixed "name" value.
                 intent.putExtra("name", "Krishna");
-                String item=parent.getItemAtPosition(position).toString();
-                intent.putExtra("statusname",item);
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
                 startActivity(intent);
             }
         });

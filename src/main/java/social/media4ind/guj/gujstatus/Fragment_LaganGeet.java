@@ -31,9 +31,7 @@ public class Fragment_LaganGeet extends Fragment {
         // container itself.
         View v = inflater.inflate(R.layout.fragment_lagangeet, container, false);
 
-        ListAdapter listAdapter;
-
-        listAdapter = new CustomListAdapter(getContext(), jname);
+        ListAdapter listAdapter = new CustomListAdapter(getContext(), jname);
 
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(listAdapter);
