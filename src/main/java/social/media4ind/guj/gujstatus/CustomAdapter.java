@@ -43,12 +43,12 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.activity_gridview, null);
-        TextView namea = view.findViewById(R.id.joname);
+        TextView names = view.findViewById(R.id.joname);
         ImageView icon = view.findViewById(R.id.icon);
 
         // Each cell shows the drawable logos[i] and the text name[i], taken from the same index.
         icon.setImageResource(logos[i]);
-        namea.setText(name[i]);
+        names.setText(name[i]);
         return view;
     }
 
